@@ -1,0 +1,11 @@
+package net.mcreator.fluxarmormod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UnpoweredFluxHelmetItem extends Item {
+	public UnpoweredFluxHelmetItem() {
+		// A plain item, not wearable armor, stacking to 1.
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}
