@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.multiplayer
+class ClientLevel : net.minecraft.world.level.Level(true)

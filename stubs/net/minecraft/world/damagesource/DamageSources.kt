@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.damagesource
+class DamageSources {
+	fun thrown(projectile: Any, owner: Any?) = "thrown"
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.phys
+class EntityHitResult(val entity: net.minecraft.world.entity.Entity)
