@@ -46,6 +46,7 @@ fun main() {
 		player.tick()
 	}
 	println("Effects: " + players.map { it.effects.size })
+	gameBus.post(RenderGuiEvent.Pre())
 	val cooldowns = { players.map { it.getData(FluxArmorModModVariables.PLAYER_VARIABLES).FluxBladeRangedAttackCooldown } }
 	players[0].items.add(ItemStack(FLUX_BLADE.get()))
 	repeat(2) { FLUX_BLADE.get().use(level, players[0], null) }

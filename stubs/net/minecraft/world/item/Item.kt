@@ -32,10 +32,11 @@ enum class ArmorMaterials { NETHERITE }
 class CreativeModeTab {
 	var title: Any? = null
 	var icon: Supplier<ItemStack>? = null
-	val items = ArrayList<ItemStack>()
+	private var generator: BiConsumer<Any?, Consumer<ItemLike>>? = null
+	val items get() = ArrayList<ItemStack>().also { items -> generator!!.accept(null) { items.add(ItemStack(it)) } }
 	fun title(title: Any) = apply { this.title = title }
 	fun icon(icon: Supplier<ItemStack>) = apply { this.icon = icon }
-	fun displayItems(generator: BiConsumer<Any?, Consumer<ItemLike>>) = apply { generator.accept(null) { items.add(ItemStack(it)) } }
+	fun displayItems(generator: BiConsumer<Any?, Consumer<ItemLike>>) = apply { this.generator = generator }
 	fun build() = this
 	companion object { @JvmStatic fun builder() = CreativeModeTab() }
 }
