@@ -33,7 +33,7 @@ fun main() {
 		(if (subscriber.getAnnotation(EventBusSubscriber::class.java).bus == EventBusSubscriber.Bus.MOD) modBus else gameBus).register(subscriber)
 	listOf(RegisterEvent(), renderers, particles, RegisterPayloadHandlersEvent()).forEach(modBus::post)
 	val tab = FluxArmorModModTabs.FLUX_ARMOR.get()
-	println("Tab ${tab.title}: ${(listOf(tab.icon!!.get()) + tab.items).map { name(it.getItem()) + " x" + it.getItem()!!.defaultMaxStackSize }}")
+	println("Tab ${tab.title}, icon ${name(tab.icon!!.get().getItem())}: ${tab.items.map { name(it.getItem()) + " x" + it.getItem()!!.defaultMaxStackSize }}")
 	for (type in listOf(FluxArmorModModParticleTypes.SPARK.get(), FluxArmorModModParticleTypes.RING.get()))
 		println(name((particles.providers[type]!!.apply(object : SpriteSet {}) as ParticleProvider<Any>).createParticle(type, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0)))
 	val level = Level(false)

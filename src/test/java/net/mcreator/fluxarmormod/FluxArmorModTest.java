@@ -22,7 +22,7 @@ class FluxArmorModTest {
 
 	// One line a job, printed only when that job works.
 	@ParameterizedTest
-	@ValueSource(strings = { "Tab item_group.flux_armor_mod.flux_armor: [Helmet x1, Helmet x1, Chestplate x1, Leggings x1, Boots x1, UnpoweredFluxHelmetItem x1, UnpoweredFluxChestplateItem x1, UnpoweredFluxBootsItem x1, UnpoweredFluxUnderArmorItem x1, FluxCoreItem x1, ReadyFluxCoreItem x1, FluxChargeItem x16, FluxBladeItem x1]",
+	@ValueSource(strings = { "Tab item_group.flux_armor_mod.flux_armor, icon Helmet: [Helmet x1, Chestplate x1, Leggings x1, Boots x1, UnpoweredFluxHelmetItem x1, UnpoweredFluxChestplateItem x1, UnpoweredFluxBootsItem x1, UnpoweredFluxUnderArmorItem x1, FluxCoreItem x1, ReadyFluxCoreItem x1, FluxChargeItem x16, FluxBladeItem x1]",
 			"SparkParticle\nRingParticle\nEffects: [7, 1]\nHUD 59ticks\nHUD Ready", "Cooldowns [40, 40], ThrownItemRenderer draws FluxBladeItem\nHUD 59ticks\nHUD 40ticks Until Ready",
 			"Hit: health 15.0, projectiles 0", "Cooldowns [0, 0], blades 0" })
 	void sessionShows(String line) {
