@@ -12,6 +12,6 @@ enum class MobEffects : Supplier<MobEffect> {
 	private val effect = MobEffect(MobEffectCategory.BENEFICIAL, 0)
 	override fun get() = effect
 }
-class MobEffectInstance(val effect: Supplier<out MobEffect>, var duration: Int, val amplifier: Int, ambient: Boolean, visible: Boolean) {
+class MobEffectInstance(val effect: Supplier<out MobEffect>, var duration: Int, private val amplifier: Int, ambient: Boolean, visible: Boolean) {
 	fun tick(entity: LivingEntity) = (!effect.get().shouldApplyEffectTickThisTick(duration, amplifier) || effect.get().applyEffectTick(entity, amplifier)) && --duration > 0
 }

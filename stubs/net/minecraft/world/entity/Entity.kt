@@ -5,8 +5,8 @@ import net.minecraft.world.effect.MobEffectInstance
 import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
 import net.neoforged.neoforge.attachment.AttachmentType
-open class Entity(val level: Level) {
-	val attachments = HashMap<AttachmentType<*>, Any?>()
+open class Entity(private val level: Level) {
+	private val attachments = HashMap<AttachmentType<*>, Any?>()
 	val xRot = 0f
 	val yRot = 0f
 	fun level() = level

@@ -3,14 +3,14 @@ package net.neoforged.neoforge.registries
 import java.util.function.Supplier
 import net.minecraft.world.item.Item
 class RegisterEvent : net.neoforged.bus.api.Event()
-open class DeferredHolder<R, T : R>(val factory: Supplier<out T>) : Supplier<T> {
-	var value: T? = null
+open class DeferredHolder<R, T : R>(private val factory: Supplier<out T>) : Supplier<T> {
+	private var value: T? = null
 	fun bind() { value = factory.get() }
 	override fun get() = value ?: error("registry entry not bound")
 }
 class DeferredItem<T : Item>(factory: Supplier<out T>) : DeferredHolder<Item, T>(factory)
 open class DeferredRegister<T> {
-	val entries = ArrayList<DeferredHolder<T, *>>()
+	protected val entries = ArrayList<DeferredHolder<T, *>>()
 	open fun <I : T> register(name: String, factory: Supplier<out I>) = DeferredHolder<T, I>(factory).also(entries::add)
 	fun register(bus: net.neoforged.bus.api.IEventBus) = bus.addListener(RegisterEvent::class.java) { entries.forEach { it.bind() } }
 	class Items : DeferredRegister<Item>() {
