@@ -20,8 +20,8 @@ public class FluxArmorEffectOnEffectActiveTickProcedure {
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 5, 2, true, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 5, 0, true, false));
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 5, 1, true, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide() && !_livEnt.hasEffect(MobEffects.REGENERATION))
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 25, 1, true, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 5, 1, true, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
